@@ -139,7 +139,7 @@ public class Rating implements Parcelable {
         comment_desc = in.readString();
         // Properties' own class loader lets the Parcel rebuild the nested object; a null
         // properties comes back as null.
-        properties = (Properties) in.readParcelable(Properties.class.getClassLoader());
+        properties = in.readParcelable(Properties.class.getClassLoader());
         avt = in.readString();
         total_rating = in.readString();
     }

@@ -58,7 +58,7 @@ public class UserRating implements Parcelable {
         rate= in.readString();
         // Properties' class loader is needed to recreate the nested object; a null value
         // round-trips as null.
-        properties = (Properties) in.readParcelable(Properties.class.getClassLoader());
+        properties = in.readParcelable(Properties.class.getClassLoader());
         total_rating = in.readString();
         overall_rating = in.readInt();
 
