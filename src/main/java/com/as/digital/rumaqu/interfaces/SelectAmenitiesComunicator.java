@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Callback that hands the chosen Amenities list to its implementer.
  */
 public interface SelectAmenitiesComunicator {
-    void getAmenities(ArrayList<Amenities> selectedActiontList);
+    void getAmenities(ArrayList<Amenities> selectedAmenitiesList);
 }
