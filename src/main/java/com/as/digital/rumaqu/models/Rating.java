@@ -164,7 +164,7 @@ public class Rating implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         // A field added here must be read at the same position in Rating(Parcel). A mismatch
         // shifts every later read, and two swapped strings would swap values without any error.
         dest.writeInt(id);
@@ -176,7 +176,7 @@ public class Rating implements Parcelable {
         dest.writeString(comment_title);
         dest.writeString(comment_desc);
         // The flags are passed on so Properties writes itself under the same flags.
-        dest.writeParcelable(properties,i);
+        dest.writeParcelable(properties,flags);
         dest.writeString(avt);
         dest.writeString(total_rating);
     }

@@ -84,12 +84,12 @@ public class UserRating implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         // The write order is rate, properties, total_rating, overall_rating, and
         // UserRating(Parcel) must read in that same order. Swapping rate and total_rating would
         // raise no error but would exchange their values.
         dest.writeString(rate);
-        dest.writeParcelable(properties,i);
+        dest.writeParcelable(properties,flags);
         dest.writeString(total_rating);
         dest.writeInt(overall_rating);
     }
