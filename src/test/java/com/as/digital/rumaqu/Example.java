@@ -22,14 +22,15 @@ import java.util.Arrays;
 public class Example {
 
     /** One component writes the model into a Parcel; the other reads it back through its CREATOR. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Parcelable> T handOver(T model) {
+    public static <T extends Parcelable> T handOver(T model) {
         Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(model, 0);
-        parcel.setDataPosition(0);
-        T read = (T) parcel.readParcelable(model.getClass().getClassLoader());
-        parcel.recycle();
-        return read;
+        try {
+            parcel.writeParcelable(model, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(model.getClass().getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 
     @Test

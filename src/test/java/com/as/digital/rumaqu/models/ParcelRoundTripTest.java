@@ -1,11 +1,9 @@
 package com.as.digital.rumaqu.models;
 
+import static com.as.digital.rumaqu.Example.handOver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,19 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelRoundTripTest {
-
-    /** Hands a model over as one component hands it to another: through a Parcel and its CREATOR. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Parcelable> T handOver(T model) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(model, 0);
-            parcel.setDataPosition(0);
-            return (T) parcel.readParcelable(model.getClass().getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void ratingKeepsEveryFieldAndItsProperties() {
